@@ -1,0 +1,6 @@
+// Stand-in for the runtime's unit value.
+package lang;
+
+public final class UnitValue {
+   public static final UnitValue INSTANCE = new UnitValue();
+}

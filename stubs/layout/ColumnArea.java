@@ -1,0 +1,5 @@
+// Stand-in for layout's column scope.
+package layout;
+
+public final class ColumnArea {
+}

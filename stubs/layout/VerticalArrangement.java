@@ -1,0 +1,5 @@
+// Stand-in for layout's vertical arrangement.
+package layout;
+
+public final class VerticalArrangement {
+}

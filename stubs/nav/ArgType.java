@@ -1,0 +1,5 @@
+// Stand-in for navigation's argument type.
+package nav;
+
+public class ArgType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for saved state's registry.
+package saved;
+
+public final class StateRegistry {
+}

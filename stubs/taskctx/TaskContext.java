@@ -1,0 +1,5 @@
+// Stand-in for coroutines' coroutine context.
+package taskctx;
+
+public final class TaskContext {
+}

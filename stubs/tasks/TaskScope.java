@@ -1,0 +1,5 @@
+// Stand-in for coroutines' coroutine scope.
+package tasks;
+
+public final class TaskScope {
+}

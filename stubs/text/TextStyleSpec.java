@@ -1,0 +1,5 @@
+// Stand-in for text's text style.
+package text;
+
+public final class TextStyleSpec {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's horizontal alignment.
+package ui;
+
+public enum HorizontalAlign {
+   START,
+   CENTER
+}
