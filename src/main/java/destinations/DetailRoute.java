@@ -1,0 +1,5 @@
+package destinations;
+
+public final class DetailRoute {
+   public static final DetailRoute INSTANCE = new DetailRoute();
+}
