@@ -1,0 +1,78 @@
+package app.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import layout.ColumnArea;
+
+import lang.UnitValue;
+
+import material.FailureHandler;
+
+import nav.ArgType;
+import nav.QueryArgType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import routebuild.RouteBuilder;
+
+import runtime.ComposerState;
+
+import serialcore.SerialInfo;
+
+import sync.MutexState;
+import sync.MutexWaiter;
+import sync.SemaphoreState;
+
+@RunWith(RobolectricTestRunner.class)
+public final class ContentLambdaTest {
+   @Test
+   public void linkCardIsSkippedOnlyWhenUnchanged() {
+      ContentLambda card = new ContentLambda(0, null);
+      ComposerState composer = new ComposerState(RuntimeEnvironment.getApplication());
+      card.invoke(new ColumnArea(), composer, 16);
+      assertTrue(composer.root.children.isEmpty());
+      card.invoke(new ColumnArea(), composer, 0);
+      String tree = composer.root.toString();
+      assertTrue(tree, tree.contains("\"Source Code\"") && tree.contains("\"View License\""));
+   }
+
+   @Test
+   public void taskCallbacksUnlockReleaseAndPassFailuresOn() throws InterruptedException {
+      MutexState mutex = new MutexState();
+      mutex.acquire();
+      MutexState.OWNER.set(mutex, this);
+      ContentLambda unlock = new ContentLambda(mutex, new MutexWaiter());
+      unlock.invoke(null, UnitValue.INSTANCE, null);
+      assertEquals(1, mutex.availablePermits());
+      assertNull(mutex.owner);
+      try {
+         unlock.invoke(null, UnitValue.INSTANCE, null);
+         fail();
+      } catch (IllegalStateException expected) {
+      }
+      SemaphoreState semaphore = new SemaphoreState(0);
+      new ContentLambda(3, semaphore).invoke(null, UnitValue.INSTANCE, null);
+      assertEquals(1, semaphore.availablePermits());
+      FailureHandler handler = new FailureHandler();
+      RuntimeException failure = new RuntimeException();
+      new ContentLambda(5, handler).invoke(failure, null, null);
+      assertSame(failure, handler.failure);
+   }
+
+   @Test
+   public void requiredArgumentsGoInThePathAndOthersInTheQuery() {
+      RouteBuilder builder = new RouteBuilder(new SerialInfo("detail", false, true, false), "detail");
+      ContentLambda add = new ContentLambda(4, builder);
+      add.invoke(0, "id", new ArgType());
+      add.invoke(1, "tab", new ArgType());
+      add.invoke(2, "q", new QueryArgType());
+      assertEquals("detail/{id}?tab={tab}&q={q}", builder.toString());
+   }
+}
