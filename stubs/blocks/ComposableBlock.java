@@ -1,10 +1,10 @@
 // Stand-in for compose's composable lambda.
 package blocks;
 
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements Action2, Action3 {
+public final class ComposableBlock implements Function2, Function3 {
    public final int key;
    public Object block;
 
@@ -15,11 +15,11 @@ public final class ComposableBlock implements Action2, Action3 {
 
    @Override
    public Object invoke(Object first, Object second) {
-      return ((Action2)block).invoke(first, second);
+      return ((Function2)block).invoke(first, second);
    }
 
    @Override
    public Object invoke(Object first, Object second, Object third) {
-      return ((Action3)block).invoke(first, second, third);
+      return ((Function3)block).invoke(first, second, third);
    }
 }

@@ -1,15 +1,14 @@
 // Stand-in for material's image content.
 package material;
 
-import functions.Action2;
-
 import graphics.GraphicAsset;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerState;
 
-public final class ImageContent implements Action2 {
+public final class ImageContent implements Function2 {
    public final int kind;
    public final GraphicAsset image;
 
@@ -22,6 +21,6 @@ public final class ImageContent implements Action2 {
    public Object invoke(Object composer, Object changed) {
       ((ComposerState)composer).emit("image " + image, null);
       ((ComposerState)composer).endNode(false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package material;
 
 import blocks.ComposableBlock;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import layout.ColumnArea;
 
@@ -35,7 +35,7 @@ public final class MaterialParts {
       composer.endNode(true);
    }
 
-   public static void iconButton(Action0 onClick, UiModifier modifier, boolean enabled, Object colors, ComposableBlock content, ComposerState composer, int changed) {
+   public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, ComposableBlock content, ComposerState composer, int changed) {
       composer.emit(content == null ? "button Open" : "button", modifier).click = onClick;
       if (content != null) {
          content.invoke(composer, Integer.valueOf(0));

@@ -8,7 +8,7 @@ import blocks.ComposableBlock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import uitools.ResourceTools;
 
@@ -36,7 +36,7 @@ public class Destination {
       }
       Bundle merged = new Bundle();
       for (Map.Entry<String, Argument> argument : arguments.entrySet()) {
-         merged.putAll(ResourceTools.bundleOf(new ValuePair(argument.getKey(), argument.getValue().defaultValue)));
+         merged.putAll(ResourceTools.bundleOf(new Pair(argument.getKey(), argument.getValue().defaultValue)));
       }
       if (args != null) {
          merged.putAll(args);

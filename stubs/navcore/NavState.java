@@ -3,11 +3,10 @@ package navcore;
 
 import android.os.Bundle;
 
-import collect.ArrayQueue;
-
-import functions.Action0;
-
 import java.util.ArrayList;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 
 import nav.BackStackEntry;
 import nav.Destination;
@@ -16,9 +15,9 @@ import nav.NavigatorRegistry;
 
 public final class NavState {
    public GraphDestination graph;
-   public final ArrayQueue backStack = new ArrayQueue();
+   public final ArrayDeque backStack = new ArrayDeque();
    public final NavigatorRegistry navigators = new NavigatorRegistry();
-   public final ArrayList<Action0> listeners = new ArrayList<>();
+   public final ArrayList<Function0> listeners = new ArrayList<>();
 
    public GraphDestination rootGraph() {
       return graph;
@@ -47,7 +46,7 @@ public final class NavState {
    }
 
    public void changed() {
-      for (Action0 listener : listeners) {
+      for (Function0 listener : listeners) {
          listener.invoke();
       }
    }

@@ -1,9 +1,9 @@
 // Stand-in for the UI toolkit's layout node.
 package nodes;
 
-import functions.Action0;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 import ui.UiModifier;
 
@@ -11,7 +11,7 @@ public final class UiNode {
    public static final UiNodeSetters COMPANION = UiNodeSetters.CONSTRUCTOR;
    public final ArrayList<UiNode> children = new ArrayList<>();
    public String label;
-   public Action0 click;
+   public Function0 click;
    public Object policy;
    public Object locals;
    public int hash;

@@ -1,13 +1,12 @@
 // Stand-in for the UI toolkit's node constructor and setters.
 package nodes;
 
-import functions.Action2;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import ui.UiModifier;
 
-public final class UiNodeSetters implements NodeFactory, Action2 {
+public final class UiNodeSetters implements NodeFactory, Function2 {
    public static final UiNodeSetters CONSTRUCTOR = new UiNodeSetters(0);
    public static final UiNodeSetters SET_POLICY = new UiNodeSetters(1);
    public static final UiNodeSetters SET_LOCALS = new UiNodeSetters(2);
@@ -46,6 +45,6 @@ public final class UiNodeSetters implements NodeFactory, Action2 {
          default:
             node.modifier = (UiModifier)value;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

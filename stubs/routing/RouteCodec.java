@@ -3,7 +3,7 @@ package routing;
 
 import java.util.Map;
 
-import jvm.Reflect;
+import kotlin.jvm.internal.Reflection;
 
 import routebuild.RouteBuilder;
 
@@ -18,7 +18,7 @@ public final class RouteCodec {
    }
 
    public static String encode(Object route, Map args) {
-      SerialInfo serializer = SerializerLookup.forClass(Reflect.classOf(route.getClass()));
+      SerialInfo serializer = SerializerLookup.forClass(Reflection.getOrCreateKotlinClass(route.getClass()));
       RouteBuilder builder = new RouteBuilder(serializer, serializer.serialName);
       for (Object arg : args.entrySet()) {
          Map.Entry entry = (Map.Entry)arg;

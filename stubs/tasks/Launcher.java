@@ -1,10 +1,10 @@
 // Stand-in for coroutines' launch.
 package tasks;
 
-import taskctx.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class Launcher {
-   public static void launch(TaskScope scope, TaskContext context, Runnable task, int start) {
+   public static void launch(TaskScope scope, CoroutineContext context, Runnable task, int start) {
       task.run();
    }
 }

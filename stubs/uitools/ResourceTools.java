@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import paint.DrawPainter;
 
@@ -16,10 +16,10 @@ public final class ResourceTools {
       return new DrawPainter(composer.context.getDrawable(id));
    }
 
-   public static Bundle bundleOf(ValuePair... pairs) {
+   public static Bundle bundleOf(Pair... pairs) {
       Bundle bundle = new Bundle();
-      for (ValuePair pair : pairs) {
-         bundle.putSerializable((String)pair.first, (Serializable)pair.second);
+      for (Pair pair : pairs) {
+         bundle.putSerializable((String)pair.getFirst(), (Serializable)pair.getSecond());
       }
       return bundle;
    }

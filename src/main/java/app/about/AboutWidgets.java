@@ -4,13 +4,12 @@ import blocks.ComposableBlock;
 
 import details.DetailRows;
 
-import functions.Action0;
-import functions.Action2;
-import functions.Action3;
-
 import graphics.ColorMath;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Spacing;
 
@@ -28,9 +27,9 @@ import shape.Corners;
 import ui.EmptyModifier;
 
 /**
- * The content of a link row (Action2) or of the info card (Action3).
+ * The content of a link row (Function2) or of the info card (Function3).
  */
-public final class AboutWidgets implements Action2, Action3 {
+public final class AboutWidgets implements Function2, Function3 {
    public static final ComposableBlock INFO_CONTENT = new ComposableBlock(0, new AboutWidgets(null, null));
    public final DrawPainter icon;
    public final String label;
@@ -40,7 +39,7 @@ public final class AboutWidgets implements Action2, Action3 {
       this.label = label;
    }
 
-   public static void linkRow(DrawPainter icon, String label, Action0 onClick, ComposerState composer, int changed) {
+   public static void linkRow(DrawPainter icon, String label, Function0 onClick, ComposerState composer, int changed) {
       MaterialParts.iconButton(onClick, Spacing.FILL_WIDTH, true, null, new ComposableBlock(0, new AboutWidgets(icon, label)), composer, changed);
    }
 
@@ -53,13 +52,13 @@ public final class AboutWidgets implements Action2, Action3 {
    public final Object invoke(Object composer, Object changed) {
       new ImageContent(3, this.icon).invoke(composer, changed);
       TextLabel.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerState)composer, 0, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object column, Object composer, Object changed) {
       DetailRows.row("Quick Settings tile", "Opens the phone's network mode settings", EmptyModifier.INSTANCE, (ComposerState)composer, 0);
       DetailRows.row("License", "GPL-3.0", EmptyModifier.INSTANCE, (ComposerState)composer, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

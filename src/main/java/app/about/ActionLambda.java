@@ -4,16 +4,14 @@ import blocks.ComposableBlock;
 
 import details.DetailRows;
 
-import functions.Action0;
-import functions.Action2;
-
 import gestures.ScrollHandler;
 import gestures.ScrollSession;
 
-import jvm.FloatHolder;
-
-import lang.FunctionMarker;
-import lang.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import motion.AnimValue;
 import motion.AnimateTask;
@@ -38,7 +36,7 @@ import uitools.ComposeTools;
  * Runs one of five actions chosen by kind. The three captured objects are cast to different types
  * in each case, so a kind must only be built with the objects its case expects.
  */
-public final class ActionLambda implements Action2 {
+public final class ActionLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -52,7 +50,7 @@ public final class ActionLambda implements Action2 {
    }
 
    // the fourth argument is not used; the last one selects the action
-   public ActionLambda(Object first, Object second, FunctionMarker third, int flags, int kind) {
+   public ActionLambda(Object first, Object second, Function third, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -76,7 +74,7 @@ public final class ActionLambda implements Action2 {
          case 0:
             DrawPainter icon = (DrawPainter)this.first;
             String label = (String)this.second;
-            Action0 onClick = (Action0)this.third;
+            Function0 onClick = (Function0)this.third;
             ComposerState composer = (ComposerState)arg;
             ((Integer)extra).intValue();
             AboutWidgets.linkRow(icon, label, onClick, composer, ComposerOps.updateFlags(57));
@@ -102,21 +100,21 @@ public final class ActionLambda implements Action2 {
             Launcher.launch(scope, null, new AnimateTask(target, animValue, entry, null), 3);
             break;
          default:
-            FloatHolder offset = (FloatHolder)this.first;
+            Ref.FloatRef offset = (Ref.FloatRef)this.first;
             ScrollHandler handler = (ScrollHandler)this.second;
             ScrollSession session = (ScrollSession)this.third;
             float position = ((Float)arg).floatValue();
             ((Float)extra).floatValue();
             // The new drag distance is measured from the stored offset. For example, offset 10 and
             // position 25 give 15 before conversion.
-            long delta = handler.toOffset(handler.reverse(position - offset.value));
+            long delta = handler.toOffset(handler.reverse(position - offset.element));
             ScrollHandler logic = session.logic;
             float consumed = handler.reverse(handler.toFloat(logic.dispatch(logic.source, delta, 1)));
             // Only the consumed amount is added, so the next call measures from where dispatch
             // stopped. For example, offset 10 plus consumed 12 gives 22.
-            offset.value = offset.value + consumed;
+            offset.element = offset.element + consumed;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,13 +2,12 @@ package app.about;
 
 import com.pelnerel.fiveg.R;
 
-import functions.Action0;
-import functions.Action3;
-
-import jvm.Checks;
-
-import lang.NoMatchException;
-import lang.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnArea;
@@ -49,8 +48,6 @@ import sync.MutexState;
 import sync.MutexWaiter;
 import sync.SemaphoreState;
 
-import taskctx.TaskContext;
-
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -62,7 +59,7 @@ import uitools.ResourceTools;
  * Runs one of six bodies chosen by kind, casting the captured target differently in each.
  * Arguments a case does not use are still cast, so wrong types throw.
  */
-public final class ContentLambda implements Action3 {
+public final class ContentLambda implements Function3 {
    public final int kind;
    public final Object target;
 
@@ -83,7 +80,7 @@ public final class ContentLambda implements Action3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int selected = this.kind;
       EmptySlot empty = SlotDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.target;
       switch(selected) {
          case 0:
@@ -91,7 +88,7 @@ public final class ContentLambda implements Action3 {
             ColumnArea column = (ColumnArea)arg1;
             ComposerState composer = (ComposerState)arg2;
             int changed = ((Integer)arg3).intValue();
-            Checks.paramNotNull(column, "$this$Card");
+            Intrinsics.checkNotNullParameter(column, "$this$Card");
             // The card body is skipped only when the bits under mask 17 equal 16 and shouldRun
             // agrees.
             if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
@@ -125,7 +122,7 @@ public final class ContentLambda implements Action3 {
                   composer.updateRemembered(sourceAction);
                }
 
-               AboutWidgets.linkRow(icon, "Source Code", (Action0)sourceAction, composer, 56);
+               AboutWidgets.linkRow(icon, "Source Code", (Function0)sourceAction, composer, 56);
                AboutWidgets.divider(0, composer);
                icon = ResourceTools.painterFor(R.drawable.scale, composer);
                handlerChanged = composer.changed((Object)uriHandler);
@@ -138,7 +135,7 @@ public final class ContentLambda implements Action3 {
                   composer.updateRemembered(licenseAction);
                }
 
-               AboutWidgets.linkRow(icon, "View License", (Action0)licenseAction, composer, 56);
+               AboutWidgets.linkRow(icon, "View License", (Function0)licenseAction, composer, 56);
                composer.endNode(true);
             } else {
                composer.skipGroup();
@@ -150,7 +147,7 @@ public final class ContentLambda implements Action3 {
             RowArea row = (RowArea)arg1;
             ComposerState barComposer = (ComposerState)arg2;
             int barChanged = ((Integer)arg3).intValue();
-            Checks.paramNotNull(row, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
             if (barComposer.shouldRun(barChanged & 1, (barChanged & 17) != 16)) {
                boolean controllerChanged = barComposer.changed((Object)controller);
                Object navigateAction = barComposer.rememberedValue();
@@ -161,7 +158,7 @@ public final class ContentLambda implements Action3 {
                   barComposer.updateRemembered(navigateAction);
                }
 
-               MaterialParts.iconButton((Action0)navigateAction, null, false, null, null, barComposer, 1572864);
+               MaterialParts.iconButton((Function0)navigateAction, null, false, null, null, barComposer, 1572864);
                Spacing.spacer(barComposer, Spacing.width(8));
             } else {
                barComposer.skipGroup();
@@ -171,8 +168,8 @@ public final class ContentLambda implements Action3 {
          case 2:
             MutexState mutex = (MutexState)captured;
             Throwable mutexCause = (Throwable)arg1;
-            UnitValue mutexValue = (UnitValue)arg2;
-            TaskContext mutexContext = (TaskContext)arg3;
+            Unit mutexValue = (Unit)arg2;
+            CoroutineContext mutexContext = (CoroutineContext)arg3;
             // The owner is cleared before unlock, and unlock is called with a null owner.
             MutexState.OWNER.set(mutex, (Object)null);
             mutex.unlock((Object)null);
@@ -180,8 +177,8 @@ public final class ContentLambda implements Action3 {
          case 3:
             SemaphoreState semaphore = (SemaphoreState)captured;
             Throwable semaphoreCause = (Throwable)arg1;
-            UnitValue semaphoreValue = (UnitValue)arg2;
-            TaskContext semaphoreContext = (TaskContext)arg3;
+            Unit semaphoreValue = (Unit)arg2;
+            CoroutineContext semaphoreContext = (CoroutineContext)arg3;
             // One permit is released whatever the cause argument holds.
             semaphore.release();
             return unit;
@@ -190,8 +187,8 @@ public final class ContentLambda implements Action3 {
             int index = ((Integer)arg1).intValue();
             String argName = (String)arg2;
             ArgType navType = (ArgType)arg3;
-            Checks.paramNotNull(argName, "argName");
-            Checks.paramNotNull(navType, "navType");
+            Intrinsics.checkNotNullParameter(argName, "argName");
+            Intrinsics.checkNotNullParameter(navType, "navType");
             // An argument becomes a path segment only if its type is not a QueryArgType and the
             // descriptor marks the index as required. Everything else becomes a query parameter.
             // For example, required "id" on path "detail" gives "detail/{id}", while optional
@@ -200,7 +197,7 @@ public final class ContentLambda implements Action3 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   // Only PATH (0) and QUERY (1) are handled. Any other ordinal throws.
-                  throw new NoMatchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                String queryValue = "{" + argName + "}";
@@ -217,7 +214,7 @@ public final class ContentLambda implements Action3 {
             // ignored.
             FailureHandler handler = (FailureHandler)captured;
             Throwable failure = (Throwable)arg1;
-            TaskContext failureContext = (TaskContext)arg3;
+            CoroutineContext failureContext = (CoroutineContext)arg3;
             handler.onFailure(failure);
             return unit;
       }

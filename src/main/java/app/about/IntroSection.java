@@ -7,14 +7,12 @@ import checks.Preconditions;
 
 import font.Weight;
 
-import functions.Action3;
-
 import graphics.ColorMath;
 import graphics.GraphicAsset;
 
-import jvm.Checks;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -64,7 +62,7 @@ import uitools.ComposeTools;
  * Body of the about screen: a scrolling, centred column with the logo, name, tagline, info card
  * and link card. The title caption is pushed to the bottom.
  */
-public final class IntroSection implements Action3 {
+public final class IntroSection implements Function3 {
    public final String title;
    public final GraphicAsset styleSet;
    public final LinkOpener uriHandler;
@@ -80,7 +78,7 @@ public final class IntroSection implements Action3 {
       Insets innerPadding = (Insets)arg1;
       ComposerState composer = (ComposerState)arg2;
       int changed = ((Integer)arg3).intValue();
-      Checks.paramNotNull(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // When neither bit of mask 6 is set, the caller gave no change info for innerPadding, so it
       // is computed here. Bit 4 means changed and bit 2 means unchanged.
       if ((changed & 6) == 0) {
@@ -166,6 +164,6 @@ public final class IntroSection implements Action3 {
          composer.skipGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,12 +8,7 @@ import android.os.Bundle;
 import back.BackCallback;
 import back.BackDispatchState;
 
-import collect.ArrayQueue;
-import collect.MapSizing;
-
 import destinations.DetailRoute;
-
-import functions.Action0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,11 +16,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Checks;
-import jvm.Reflect;
-
-import lang.UnitValue;
-import lang.ValuePair;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import nav.Argument;
 import nav.BackStackEntry;
@@ -48,7 +45,7 @@ import uitools.ResourceTools;
  * Kind 0 goes back and kind 1 navigates to DetailRoute. Kind 2 refreshes whether back callbacks
  * are enabled. Any other kind returns a new GraphNavigator instead of Unit.
  */
-public final class NavigateAction implements Action0 {
+public final class NavigateAction implements Function0 {
    public final int kind;
    public final NavHandle navController;
 
@@ -61,7 +58,7 @@ public final class NavigateAction implements Action0 {
    public final Object invoke() {
       int selected = this.kind;
       int index = 0;
-      Object result = UnitValue.INSTANCE;
+      Object result = Unit.INSTANCE;
       boolean enabled = true;
       NavHandle controller = this.navController;
       switch(selected) {
@@ -71,22 +68,22 @@ public final class NavigateAction implements Action0 {
          case 1:
             DetailRoute route = DetailRoute.INSTANCE;
             controller.getClass();
-            Checks.paramNotNull(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             NavState state = controller.navState;
             state.getClass();
             state.getClass();
-            Checks.paramNotNull(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             // The destination is looked up by the id derived from DetailRoute's serializer. A null
             // result means the route is not in the graph.
-            Destination found = NavState.findDestination(RouteCodec.idFor(SerializerLookup.forClass(Reflect.classOf(DetailRoute.class))), state.rootGraph(), null, true);
+            Destination found = NavState.findDestination(RouteCodec.idFor(SerializerLookup.forClass(Reflection.getOrCreateKotlinClass(DetailRoute.class))), state.rootGraph(), null, true);
             if (found == null) {
-               throw new IllegalArgumentException(("Destination with route " + Reflect.classOf(DetailRoute.class).displayName() + " cannot be found in navigation graph " + state.graph).toString());
+               throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(DetailRoute.class).getSimpleName() + " cannot be found in navigation graph " + state.graph).toString());
             }
 
             // Maps each argument name to its default value, keeping the arguments' order. The map
             // is sized for the argument count and passed to encode with the route.
             Map arguments = found.arguments();
-            int capacity = MapSizing.capacityFor(arguments.size());
+            int capacity = MapsKt.mapCapacity(arguments.size());
             LinkedHashMap defaults = new LinkedHashMap(capacity);
             Iterator entries = arguments.entrySet().iterator();
 
@@ -97,7 +94,7 @@ public final class NavigateAction implements Action0 {
             }
 
             String routeString = RouteCodec.encode(route, defaults);
-            Checks.paramNotNull(routeString, "route");
+            Intrinsics.checkNotNullParameter(routeString, "route");
             // Navigating before a graph is set fails here with the encoded route in the message.
             if (state.graph == null) {
                throw new IllegalArgumentException(("Cannot navigate to " + routeString + ". Navigation graph has not been set for NavController " + state + ".").toString());
@@ -111,7 +108,7 @@ public final class NavigateAction implements Action0 {
 
             Destination destination = match.destination;
             Bundle matchedArgs = destination.mergeDefaults(match.args);
-            ValuePair[] noPairs = new ValuePair[0];
+            Pair[] noPairs = new Pair[0];
             Bundle bundle = matchedArgs;
             // Merged arguments may be null. An empty bundle then gives putParcelable below a
             // target.
@@ -129,9 +126,9 @@ public final class NavigateAction implements Action0 {
                uriString = "";
             }
 
-            Checks.paramNotNull(uriString, "uriString");
+            Intrinsics.checkNotNullParameter(uriString, "uriString");
             Uri uri = Uri.parse(uriString);
-            Checks.valueNotNull(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             Intent intent = new Intent();
             intent.setDataAndType(uri, null);
             intent.setAction(null);
@@ -146,7 +143,7 @@ public final class NavigateAction implements Action0 {
             // entry is stacked. For example, [graph, home] counts 1 and disables it, while [graph,
             // home, detail] counts 2 and keeps it enabled.
             if (controller.backEnabled) {
-               ArrayQueue backStack = controller.navState.backStack;
+               ArrayDeque backStack = controller.navState.backStack;
                int count;
                if (backStack != null && backStack.isEmpty()) {
                   count = 0;
@@ -185,8 +182,8 @@ public final class NavigateAction implements Action0 {
          default:
             Context context = controller.context;
             NavigatorRegistry navigators = controller.navState.navigators;
-            Checks.paramNotNull(context, "context");
-            Checks.paramNotNull(navigators, "navigatorProvider");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(navigators, "navigatorProvider");
             result = new GraphNavigator();
       }
 

@@ -1,15 +1,14 @@
 package app.about;
 
-import functions.Action0;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import platform.LinkOpener;
 
 /**
  * Kind 0 opens the source page. Any other kind opens the GPL-3.0 license page.
  */
-public final class OpenLinkAction implements Action0 {
+public final class OpenLinkAction implements Function0 {
    public final int kind;
    public final LinkOpener uriHandler;
 
@@ -28,6 +27,6 @@ public final class OpenLinkAction implements Action0 {
             this.uriHandler.open("https://www.gnu.org/licenses/gpl-3.0.en.html");
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

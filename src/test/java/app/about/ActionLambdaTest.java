@@ -1,9 +1,5 @@
 package app.about;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
 import android.graphics.drawable.ColorDrawable;
 
 import blocks.ComposableBlock;
@@ -11,7 +7,7 @@ import blocks.ComposableBlock;
 import gestures.ScrollHandler;
 import gestures.ScrollSession;
 
-import jvm.FloatHolder;
+import kotlin.jvm.internal.Ref;
 
 import motion.AnimValue;
 
@@ -25,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import paint.DrawPainter;
 
 import runtime.ComposerState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import tasks.TaskScope;
 
@@ -58,15 +58,15 @@ public final class ActionLambdaTest {
 
    @Test
    public void dragAddsOnlyWhatTheScrollConsumed() {
-      FloatHolder offset = new FloatHolder();
-      offset.value = 10;
+      Ref.FloatRef offset = new Ref.FloatRef();
+      offset.element = 10;
       ScrollHandler handler = new ScrollHandler(20, false);
       ActionLambda drag = new ActionLambda(offset, handler, new ScrollSession(handler), 4);
       drag.invoke(25F, 0F);
       assertEquals(15F, handler.position, 0F);
-      assertEquals(25F, offset.value, 0F);
+      assertEquals(25F, offset.element, 0F);
       drag.invoke(35F, 0F);
       assertEquals(20F, handler.position, 0F);
-      assertEquals(30F, offset.value, 0F);
+      assertEquals(30F, offset.element, 0F);
    }
 }

@@ -1,14 +1,8 @@
 package app.about;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import kotlin.Unit;
 
 import layout.ColumnArea;
-
-import lang.UnitValue;
 
 import material.FailureHandler;
 
@@ -25,6 +19,12 @@ import routebuild.RouteBuilder;
 import runtime.ComposerState;
 
 import serialcore.SerialInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import sync.MutexState;
 import sync.MutexWaiter;
@@ -49,16 +49,16 @@ public final class ContentLambdaTest {
       mutex.acquire();
       MutexState.OWNER.set(mutex, this);
       ContentLambda unlock = new ContentLambda(mutex, new MutexWaiter());
-      unlock.invoke(null, UnitValue.INSTANCE, null);
+      unlock.invoke(null, Unit.INSTANCE, null);
       assertEquals(1, mutex.availablePermits());
       assertNull(mutex.owner);
       try {
-         unlock.invoke(null, UnitValue.INSTANCE, null);
+         unlock.invoke(null, Unit.INSTANCE, null);
          fail();
       } catch (IllegalStateException expected) {
       }
       SemaphoreState semaphore = new SemaphoreState(0);
-      new ContentLambda(3, semaphore).invoke(null, UnitValue.INSTANCE, null);
+      new ContentLambda(3, semaphore).invoke(null, Unit.INSTANCE, null);
       assertEquals(1, semaphore.availablePermits());
       FailureHandler handler = new FailureHandler();
       RuntimeException failure = new RuntimeException();

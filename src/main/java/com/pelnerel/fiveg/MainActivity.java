@@ -17,12 +17,11 @@ import destinations.DetailRoute;
 
 import details.DetailRows;
 
-import functions.Action0;
-import functions.Action2;
-
 import java.util.HashMap;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.Insets;
 import layout.RowArea;
@@ -51,7 +50,7 @@ import uitools.ResourceTools;
 /**
  * Composes the top back stack entry again after every navigation change.
  */
-public final class MainActivity extends Activity implements Action0 {
+public final class MainActivity extends Activity implements Function0 {
     public final StateRegistry registry = new StateRegistry();
     public final BackCallback backCallback = new BackCallback();
     public NavHandle navController;
@@ -70,10 +69,10 @@ public final class MainActivity extends Activity implements Action0 {
 
     @Override
     public final Object invoke() {
-        BackStackEntry entry = (BackStackEntry) navController.navState.backStack.peekLast();
+        BackStackEntry entry = (BackStackEntry) navController.navState.backStack.lastOrNull();
         composer = new ComposerState(this);
         ComposeTools.provideOwners(entry, registry, entry.destination.content, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class MainActivity extends Activity implements Action0 {
     /**
      * Kind 0 is the about screen, kind 1 the detail screen, kind 2 the back button's label.
      */
-    public final class ScreenContent implements Action2 {
+    public final class ScreenContent implements Function2 {
         public final int kind;
 
         public ScreenContent(int kind) {
@@ -118,7 +117,7 @@ public final class MainActivity extends Activity implements Action0 {
                 default:
                     TextLabel.text("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

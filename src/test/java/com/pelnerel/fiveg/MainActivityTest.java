@@ -1,18 +1,11 @@
 package com.pelnerel.fiveg;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 
 import app.about.NavigateAction;
 
-import collect.ArrayQueue;
-
-import functions.Action0;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 
 import nav.BackStackEntry;
 import nav.Destination;
@@ -26,13 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     // the click of the node with that label, or of its parent
-    private static Action0 click(UiNode node, String label) {
-        Action0 found = null;
+    private static Function0 click(UiNode node, String label) {
+        Function0 found = null;
         for (UiNode child : node.children) {
             found = found != null ? found : label.equals(child.label) ? (child.click != null ? child.click : node.click) : click(child, label);
         }
@@ -67,12 +66,12 @@ public final class MainActivityTest {
 
     @Test
     public void buttonOpensTheDetailScreenAndBackReturns() {
-        ArrayQueue stack = activity.navController.navState.backStack;
+        ArrayDeque stack = activity.navController.navState.backStack;
         assertEquals(2, stack.size());
-        assertTrue(((BackStackEntry) stack.peekFirst()).destination instanceof GraphDestination);
+        assertTrue(((BackStackEntry) stack.firstOrNull()).destination instanceof GraphDestination);
         click(activity.composer.root, "button Open").invoke();
         assertShows("\"Back\"", "\"Device\"", "\"Android\"");
-        Intent deepLink = ((BackStackEntry) stack.peekLast()).args.getParcelable("android-support-nav:controller:deepLinkIntent");
+        Intent deepLink = ((BackStackEntry) stack.lastOrNull()).args.getParcelable("android-support-nav:controller:deepLinkIntent");
         assertEquals("android-app://androidx.navigation/destinations.DetailRoute", deepLink.getDataString());
         click(activity.composer.root, "\"Back\"").invoke();
         assertShows("\"5G\"");

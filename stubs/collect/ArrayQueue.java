@@ -1,7 +1,0 @@
-// Stand-in for collections' array deque.
-package collect;
-
-import java.util.ArrayDeque;
-
-public final class ArrayQueue extends ArrayDeque {
-}

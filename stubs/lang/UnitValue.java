@@ -1,6 +1,0 @@
-// Stand-in for the runtime's unit value.
-package lang;
-
-public final class UnitValue {
-   public static final UnitValue INSTANCE = new UnitValue();
-}

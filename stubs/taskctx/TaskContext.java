@@ -1,5 +1,0 @@
-// Stand-in for coroutines' coroutine context.
-package taskctx;
-
-public final class TaskContext {
-}
