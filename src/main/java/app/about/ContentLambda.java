@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+
 import layout.Arrangements;
 import layout.ColumnArea;
 import layout.ColumnLayout;
@@ -41,8 +43,6 @@ import runtime.ComposerState;
 import runtime.EmptySlot;
 import runtime.LocalsMap;
 import runtime.SlotDefaults;
-
-import serialcore.SerialInfo;
 
 import sync.MutexState;
 import sync.MutexWaiter;
@@ -193,7 +193,7 @@ public final class ContentLambda implements Function3 {
             // descriptor marks the index as required. Everything else becomes a query parameter.
             // For example, required "id" on path "detail" gives "detail/{id}", while optional
             // "tab" gives addQuery("tab", "{tab}").
-            int ordinal = (!(navType instanceof QueryArgType) && !((SerialInfo)builder.serializer).descriptor().isOptional(index) ? ArgKind.PATH : ArgKind.QUERY).ordinal();
+            int ordinal = (!(navType instanceof QueryArgType) && !((KSerializer)builder.serializer).getDescriptor().isElementOptional(index) ? ArgKind.PATH : ArgKind.QUERY).ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   // Only PATH (0) and QUERY (1) are handled. Any other ordinal throws.

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.SerializersKt;
+
 import nav.Argument;
 import nav.BackStackEntry;
 import nav.Destination;
@@ -36,8 +38,6 @@ import nav.NavigatorRegistry;
 import navcore.NavState;
 
 import routing.RouteCodec;
-
-import serialbase.SerializerLookup;
 
 import uitools.ResourceTools;
 
@@ -75,7 +75,7 @@ public final class NavigateAction implements Function0 {
             Intrinsics.checkNotNullParameter(route, "route");
             // The destination is looked up by the id derived from DetailRoute's serializer. A null
             // result means the route is not in the graph.
-            Destination found = NavState.findDestination(RouteCodec.idFor(SerializerLookup.forClass(Reflection.getOrCreateKotlinClass(DetailRoute.class))), state.rootGraph(), null, true);
+            Destination found = NavState.findDestination(RouteCodec.idFor(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(DetailRoute.class))), state.rootGraph(), null, true);
             if (found == null) {
                throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(DetailRoute.class).getSimpleName() + " cannot be found in navigation graph " + state.graph).toString());
             }

@@ -2,6 +2,12 @@ package app.about;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import layout.ColumnArea;
 
 import material.FailureHandler;
@@ -17,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import routebuild.RouteBuilder;
 
 import runtime.ComposerState;
-
-import serialcore.SerialInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -68,7 +72,22 @@ public final class ContentLambdaTest {
 
    @Test
    public void requiredArgumentsGoInThePathAndOthersInTheQuery() {
-      RouteBuilder builder = new RouteBuilder(new SerialInfo("detail", false, true, false), "detail");
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("detail", null, 3);
+      descriptor.addElement("id", false);
+      descriptor.addElement("tab", true);
+      descriptor.addElement("q", false);
+      RouteBuilder builder = new RouteBuilder(new KSerializer() {
+         public SerialDescriptor getDescriptor() {
+            return descriptor;
+         }
+
+         public void serialize(Encoder encoder, Object value) {
+         }
+
+         public Object deserialize(Decoder decoder) {
+            return null;
+         }
+      }, "detail");
       ContentLambda add = new ContentLambda(4, builder);
       add.invoke(0, "id", new ArgType());
       add.invoke(1, "tab", new ArgType());
