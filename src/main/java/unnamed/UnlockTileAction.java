@@ -21,7 +21,7 @@ public final class UnlockTileAction implements Runnable {
    @Override
    public final void run() {
       Intent intent = new Intent().setComponent(ActivityLookup.cachedComponent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          this.service.startActivityAndCollapse(PendingIntent.getActivity(this.service, 0, intent, PendingIntent.FLAG_IMMUTABLE));
       } else {
          this.service.startActivityAndCollapse(intent);

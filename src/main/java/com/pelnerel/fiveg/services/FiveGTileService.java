@@ -10,11 +10,7 @@ import unnamed.ComponentEntry;
 import unnamed.UnlockTileAction;
 
 public final class FiveGTileService extends TileService {
-    public static final int DEFAULT_STATE;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
+    public static final int DEFAULT_STATE = 0;
 
     @Override // android.service.quicksettings.TileService
     public final void onClick() {
@@ -29,26 +25,25 @@ public final class FiveGTileService extends TileService {
         if (qsTile == null) {
             return;
         }
-        ComponentName find = ActivityLookup.cachedComponent;
-        if (find == null) {
+        ComponentName component = ActivityLookup.cachedComponent;
+        if (component == null) {
             // Look for the first known candidate activity that is installed and exported
             ComponentEntry[] candidates = ActivityLookup.candidates;
             int index = 0;
             while (true) {
-                // Assumes candidates holds at least 12 entries.
-                if (index >= 12) {
+                if (index >= candidates.length) {
                     // Clear the last rejected candidate so the tile reads as unavailable.
-                    find = null;
+                    component = null;
                     break;
                 }
                 ComponentEntry entry = candidates[index];
                 String packageName = (String) entry.first;
                 String className = (String) entry.second;
-                find = new ComponentName(packageName, className);
+                component = new ComponentName(packageName, className);
                 // Stays false when the lookup throws, for example on a missing package.
                 boolean exported = false;
                 try {
-                    ActivityInfo activityInfo = getPackageManager().getActivityInfo(find, 0);
+                    ActivityInfo activityInfo = getPackageManager().getActivityInfo(component, 0);
                     exported = activityInfo.exported;
                 } catch (Exception e) {
                     // Activity not available; try the next candidate
@@ -56,15 +51,14 @@ public final class FiveGTileService extends TileService {
                 if (exported) {
                     // Only a hit is cached, so a miss repeats the whole search each time listening
                     // starts.
-                    ActivityLookup.cachedComponent = find;
+                    ActivityLookup.cachedComponent = component;
                     break;
                 }
                 index++;
             }
         }
-        // Tile state 1 is STATE_INACTIVE, so the tile can be tapped; 0 is STATE_UNAVAILABLE, which
-        // greys it out when no candidate was found.
-        qsTile.setState(find != null ? 1 : 0);
+        // An inactive tile can be tapped; an unavailable one is greyed out when no candidate was found.
+        qsTile.setState(component != null ? Tile.STATE_INACTIVE : Tile.STATE_UNAVAILABLE);
         qsTile.updateTile();
     }
 }
