@@ -13,7 +13,6 @@ import kotlin.Pair;
 import uitools.ResourceTools;
 
 public class Destination {
-   public static final int DEFAULT_ID = 0;
    public final int id;
    public final Destination routeInfo = this;
    public final String route;

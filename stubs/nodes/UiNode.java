@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import ui.UiModifier;
 
 public final class UiNode {
-   public static final UiNodeSetters COMPANION = UiNodeSetters.CONSTRUCTOR;
    public final ArrayList<UiNode> children = new ArrayList<>();
    public String label;
    public Function0 click;

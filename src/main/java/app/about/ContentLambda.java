@@ -11,13 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import layout.Arrangements;
 import layout.ColumnArea;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowArea;
 import layout.Spacing;
-import layout.VerticalArrangement;
 
 import material.FailureHandler;
 import material.MaterialParts;
@@ -27,7 +25,6 @@ import nav.NavHandle;
 import nav.QueryArgType;
 
 import nodes.NodeFactory;
-import nodes.UiNode;
 import nodes.UiNodeSetters;
 
 import paint.DrawPainter;
@@ -78,11 +75,10 @@ public final class ContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      int selected = this.kind;
       EmptySlot empty = SlotDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object captured = this.target;
-      switch(selected) {
+      switch(this.kind) {
          case 0:
             LinkOpener uriHandler = (LinkOpener)captured;
             ColumnArea column = (ColumnArea)arg1;
@@ -92,12 +88,10 @@ public final class ContentLambda implements Function3 {
             // The card body is skipped only when the bits under mask 17 equal 16 and shouldRun
             // agrees.
             if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
-               final VerticalArrangement arrangement = Arrangements.TOP;
                ColumnPolicy policy = ColumnLayout.policy(Alignments.START, composer, 0);
                int hash = Long.hashCode(composer.compoundHash);
                LocalsMap locals = composer.currentLocals();
                UiModifier materialized = ComposeTools.materialize(composer, EmptyModifier.INSTANCE);
-               UiNode.COMPANION.getClass();
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
@@ -115,7 +109,7 @@ public final class ContentLambda implements Function3 {
                // A new OpenLinkAction is made only when uriHandler changed or the slot is empty,
                // so the click action keeps its identity across recompositions. Kind 0 opens the
                // source page.
-               boolean handlerChanged = composer.changed((Object)uriHandler);
+               boolean handlerChanged = composer.changed(uriHandler);
                Object sourceAction = composer.rememberedValue();
                if (handlerChanged || sourceAction == empty) {
                   sourceAction = new OpenLinkAction(uriHandler, 0);
@@ -125,7 +119,7 @@ public final class ContentLambda implements Function3 {
                AboutWidgets.linkRow(icon, "Source Code", (Function0)sourceAction, composer, 56);
                AboutWidgets.divider(0, composer);
                icon = ResourceTools.painterFor(R.drawable.scale, composer);
-               handlerChanged = composer.changed((Object)uriHandler);
+               handlerChanged = composer.changed(uriHandler);
                // This reads the next remembered slot. The two remember blocks must run in the same
                // order on every pass, or each would read the other's action. Kind 1 opens the
                // license.
@@ -149,7 +143,7 @@ public final class ContentLambda implements Function3 {
             int barChanged = ((Integer)arg3).intValue();
             Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
             if (barComposer.shouldRun(barChanged & 1, (barChanged & 17) != 16)) {
-               boolean controllerChanged = barComposer.changed((Object)controller);
+               boolean controllerChanged = barComposer.changed(controller);
                Object navigateAction = barComposer.rememberedValue();
                // Same remember rule: NavigateAction kind 1 is rebuilt only for a new controller or
                // an empty slot.
@@ -171,8 +165,8 @@ public final class ContentLambda implements Function3 {
             Unit mutexValue = (Unit)arg2;
             CoroutineContext mutexContext = (CoroutineContext)arg3;
             // The owner is cleared before unlock, and unlock is called with a null owner.
-            MutexState.OWNER.set(mutex, (Object)null);
-            mutex.unlock((Object)null);
+            MutexState.OWNER.set(mutex, null);
+            mutex.unlock(null);
             return unit;
          case 3:
             SemaphoreState semaphore = (SemaphoreState)captured;
@@ -204,8 +198,7 @@ public final class ContentLambda implements Function3 {
                builder.addQuery(argName, queryValue);
             } else {
                String segment = "{" + argName + "}";
-               argName = (String)builder.path;
-               builder.path = argName + "/" + segment;
+               builder.path = builder.path + "/" + segment;
             }
 
             return unit;

@@ -14,13 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.FillElement;
 import layout.Insets;
 import layout.Spacing;
-import layout.VerticalArrangement;
 import layout.WeightElement;
 
 import material.CardColors;
@@ -32,7 +30,6 @@ import material.TypeScale;
 import material.TypeScaleLocal;
 
 import nodes.NodeFactory;
-import nodes.UiNode;
 import nodes.UiNodeSetters;
 
 import platform.LinkOpener;
@@ -95,12 +92,10 @@ public final class IntroSection implements Function3 {
          UiModifier scrolled = ScrollModifiers.scrollable(Spacing.paddingOf(Spacing.FILL_SIZE, innerPadding), ScrollModifiers.rememberState(composer));
          UiModifier padded = Spacing.paddingAxes(scrolled, 16, 0.0F, 2);
          HorizontalAlign alignment = Alignments.CENTER;
-         VerticalArrangement arrangement = Arrangements.TOP;
          ColumnPolicy policy = ColumnLayout.policy(alignment, composer, 48);
          int hash = Long.hashCode(composer.compoundHash);
          LocalsMap locals = composer.currentLocals();
          UiModifier materialized = ComposeTools.materialize(composer, padded);
-         UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
          // startNode opens a node that is either created (when inserting) or reused. It must be
          // closed by the endNode call after the last child.

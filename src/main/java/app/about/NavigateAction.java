@@ -11,12 +11,10 @@ import back.BackDispatchState;
 import destinations.DetailRoute;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
@@ -56,28 +54,22 @@ public final class NavigateAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      int selected = this.kind;
       int index = 0;
       Object result = Unit.INSTANCE;
       boolean enabled = true;
       NavHandle controller = this.navController;
-      switch(selected) {
+      switch(this.kind) {
          case 0:
             controller.goBack();
             return result;
          case 1:
             DetailRoute route = DetailRoute.INSTANCE;
-            controller.getClass();
-            Intrinsics.checkNotNullParameter(route, "route");
             NavState state = controller.navState;
-            state.getClass();
-            state.getClass();
-            Intrinsics.checkNotNullParameter(route, "route");
             // The destination is looked up by the id derived from DetailRoute's serializer. A null
             // result means the route is not in the graph.
             Destination found = NavState.findDestination(RouteCodec.idFor(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(DetailRoute.class))), state.rootGraph(), null, true);
             if (found == null) {
-               throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(DetailRoute.class).getSimpleName() + " cannot be found in navigation graph " + state.graph).toString());
+               throw new IllegalArgumentException("Destination with route " + Reflection.getOrCreateKotlinClass(DetailRoute.class).getSimpleName() + " cannot be found in navigation graph " + state.graph);
             }
 
             // Maps each argument name to its default value, keeping the arguments' order. The map
@@ -97,7 +89,7 @@ public final class NavigateAction implements Function0 {
             Intrinsics.checkNotNullParameter(routeString, "route");
             // Navigating before a graph is set fails here with the encoded route in the message.
             if (state.graph == null) {
-               throw new IllegalArgumentException(("Cannot navigate to " + routeString + ". Navigation graph has not been set for NavController " + state + ".").toString());
+               throw new IllegalArgumentException("Cannot navigate to " + routeString + ". Navigation graph has not been set for NavController " + state + ".");
             }
 
             GraphDestination graph = state.currentGraph();
@@ -108,16 +100,14 @@ public final class NavigateAction implements Function0 {
 
             Destination destination = match.destination;
             Bundle matchedArgs = destination.mergeDefaults(match.args);
-            Pair[] noPairs = new Pair[0];
             Bundle bundle = matchedArgs;
             // Merged arguments may be null. An empty bundle then gives putParcelable below a
             // target.
             if (matchedArgs == null) {
-               bundle = ResourceTools.bundleOf(Arrays.copyOf(noPairs, noPairs.length));
+               bundle = ResourceTools.bundleOf();
             }
 
-            int defaultId = Destination.DEFAULT_ID;
-            String routeName = (String)destination.routeInfo.route;
+            String routeName = destination.routeInfo.route;
             String uriString;
             // With no route name the URI string is empty.
             if (routeName != null) {
@@ -126,7 +116,6 @@ public final class NavigateAction implements Function0 {
                uriString = "";
             }
 
-            Intrinsics.checkNotNullParameter(uriString, "uriString");
             Uri uri = Uri.parse(uriString);
             Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             Intent intent = new Intent();

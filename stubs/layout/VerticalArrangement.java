@@ -1,5 +1,0 @@
-// Stand-in for layout's vertical arrangement.
-package layout;
-
-public final class VerticalArrangement {
-}
