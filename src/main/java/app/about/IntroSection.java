@@ -61,12 +61,12 @@ import uitools.ComposeTools;
  */
 public final class IntroSection implements Function3 {
    public final String title;
-   public final GraphicAsset styleSet;
+   public final GraphicAsset logoImage;
    public final LinkOpener uriHandler;
 
-   public IntroSection(String title, GraphicAsset styleSet, LinkOpener uriHandler) {
+   public IntroSection(String title, GraphicAsset logoImage, LinkOpener uriHandler) {
       this.title = title;
-      this.styleSet = styleSet;
+      this.logoImage = logoImage;
       this.uriHandler = uriHandler;
    }
 
@@ -120,7 +120,7 @@ public final class IntroSection implements Function3 {
          UiModifier logoSize = Spacing.size(base, 128);
          // The logo content is remembered under a fixed key. Changing the key makes it a different
          // remembered slot.
-         ComposableBlock logo = Blocks.remember(-485528443, new ImageContent(3, this.styleSet), composer);
+         ComposableBlock logo = Blocks.remember(-485528443, new ImageContent(3, this.logoImage), composer);
          SurfaceBox.surface(logoSize, logoShape, logoColor, 0L, 8, 8, logo, composer, 12804102, 72);
          Spacing.spacer(composer, Spacing.height(base, 32));
          LocalKey typography = TypeScaleLocal.CURRENT;
