@@ -1,5 +1,9 @@
 package app.about;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
 import android.graphics.drawable.ColorDrawable;
 
 import blocks.ComposableBlock;
@@ -21,10 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import paint.DrawPainter;
 
 import runtime.ComposerState;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import tasks.TaskScope;
 

@@ -1,5 +1,11 @@
 package app.about;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
@@ -23,12 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import routebuild.RouteBuilder;
 
 import runtime.ComposerState;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import sync.MutexState;
 import sync.MutexWaiter;
